@@ -113,7 +113,7 @@ class PdfDetail : AppCompatActivity() {
         settings?.allowFileAccessFromFileURLs = false
         settings?.allowUniversalAccessFromFileURLs = false
         settings?.builtInZoomControls = true
-        settings?.supportZoom = true // 支持缩放
+        settings?.setSupportZoom(true) // 支持缩放
         settings?.displayZoomControls = false
         settings?.loadWithOverviewMode = true
 
