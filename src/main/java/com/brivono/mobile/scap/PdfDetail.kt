@@ -748,9 +748,10 @@ class PdfDetail : AppCompatActivity() {
                             loadPdfPreview()
                         }
 
-                        // Every branch hides the bottom panel and removes the WebView's bottom
-                        // margin. The branches differ only in the confirm button: untouched when
-                        // all have signed, shown for mySigState "2" or "0", and hidden otherwise.
+                        // For mySigState "2" or "0" the bottom panel shows, with the confirm
+                        // button, and the WebView keeps its bottom margin clear of it. Every other
+                        // branch hides the panel and removes that margin; the confirm button is
+                        // untouched when all have signed and hidden otherwise.
                         if (activity.sigAllState == "1") {
                             runOnUiThread {
                                 titleView!!.text = fileName ?: ""
@@ -764,10 +765,7 @@ class PdfDetail : AppCompatActivity() {
                                 runOnUiThread {
                                     titleView!!.text = fileName ?: ""
                                     confirmButton?.visibility = View.VISIBLE
-                                    _bottomView?.visibility = View.GONE
-                                    val layoutParams =
-                                        webView!!.layoutParams as ConstraintLayout.LayoutParams
-                                    layoutParams.bottomMargin = 0
+                                    _bottomView?.visibility = View.VISIBLE
                                 }
                             } else {
                                 runOnUiThread {
