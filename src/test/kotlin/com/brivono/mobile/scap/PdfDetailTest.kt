@@ -7,6 +7,7 @@ import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
+import android.widget.TextView
 import com.lr.pdfload.Titlelayout
 import com.utcsoft.kexinqian.R
 import esign.EsignServer
@@ -96,7 +97,7 @@ class PdfDetailTest {
         val activity = openLoaded()
         val signatures = Screen.openChoice(activity, R.id.choosesignclickid)
         assertEquals(listOf("QZ-001", "QZ-002"), (0 until signatures.childCount).map {
-            signatures.getChildAt(it).findViewById<android.widget.TextView>(R.id.sealnameid).text.toString()
+            signatures.getChildAt(it).findViewById<TextView>(R.id.sealnameid).text.toString()
         })
         assertEquals(1, Screen.openChoice(activity, R.id.choosesealclickid).childCount)
 
@@ -162,6 +163,7 @@ class PdfDetailTest {
 
         confirmButton(activity).performClick()
         waitForToast("签署成功")
+        assertEquals(setOf(1), server.submitted)
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals(1, shadowOf(activity).resultIntent.getIntExtra("code", 0))

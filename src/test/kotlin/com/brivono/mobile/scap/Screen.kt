@@ -1,5 +1,6 @@
 package com.brivono.mobile.scap
 
+import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -60,6 +61,6 @@ object Screen {
         ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.confirmsignid).performClick()
         val passwordDialog = ShadowAlertDialog.getLatestAlertDialog()
         (shadowOf(passwordDialog).view as TextView).text = password
-        passwordDialog.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick()
+        passwordDialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
     }
 }
