@@ -85,21 +85,21 @@ class EsignServer(dataFile: File, port: Int = 0) {
             Reply(0, if (items.isEmpty()) "您还没有可用的" + (if (type == "seal") "印章," else "签字,") else "成功", items)
         }
         "SIGN1000" -> {
-            signing(request.get("sigId").asString)
+            val signing = signing(request.get("sigId").asString)
             file(request.get("fileId").asString)
             checkJoinUid(request, user)
             if (request.get("sigPwd").asString != user.password) throw Refusal("签署密码错误")
             val seals = request.getAsJsonObject("seals")
-            val slot = data.signing.slots.find { it.id == seals.get("sealId").asInt && it.usersealId == user.id }
+            val slot = signing.slots.find { it.id == seals.get("sealId").asInt && it.usersealId == user.id }
                 ?: throw Refusal("该签署位置不属于您")
             if (user.items.none { it.sno == seals.get("sNo").asString }) throw Refusal("该签字或印章不属于您")
             slot.imgSigState = 1
             Reply(0, "成功", null)
         }
         "SIGN1001" -> {
-            signing(request.get("sigId").asString)
+            val signing = signing(request.get("sigId").asString)
             checkJoinUid(request, user)
-            if (data.signing.slots.any { it.usersealId == user.id && it.imgSigState != 1 }) {
+            if (signing.slots.any { it.usersealId == user.id && it.imgSigState != 1 }) {
                 throw Refusal("您还有未完成的签字或印章")
             }
             submitted += user.id
