@@ -207,7 +207,7 @@ class PdfDetail : AppCompatActivity() {
 
     private fun onConfirmButtonClick(activity: PdfDetail, view: View) {
         if (activity.sigAllState == "1" || activity.sigAllState == "0") {
-            val pdfuri = Uri.parse(activity.pdfUrl)
+            val pdfuri = Uri.parse(activity.pdfUrl ?: return)
             val intent = Intent(Intent.ACTION_VIEW, pdfuri)
             activity.startActivity(intent)
 
@@ -699,7 +699,7 @@ class PdfDetail : AppCompatActivity() {
                         val sigUserinfoBeans = jdata["sigUserinfoBeans"] as List<Map<String, Any>>
                         val sigSealinfoBean = jdata["sigSealinfoBean"] as List<Map<String, Any>>
 
-                        fileList = jdata["sigFileinfoBean"] as ArrayList<Map<String, Any?>>
+                        fileList = jdata["sigFileinfoBean"] as ArrayList<Map<String, Any?>>?
                         // This keeps fileList non-null, so SingleChoiceDialog and the counter work
                         // on an empty list.
                         if (fileList == null) fileList = ArrayList()
@@ -742,9 +742,9 @@ class PdfDetail : AppCompatActivity() {
                         }
                         // The preview is requested only when the selected file has a non-empty
                         // fileId.
-                        fileId = fileList?.get(selectedFileIndex)?.get("fileId") as String?
-                        val fileName = fileList?.get(selectedFileIndex)?.get("fileName") as String?
-                        if (fileId!!.isNotEmpty()) {
+                        fileId = fileList?.getOrNull(selectedFileIndex)?.get("fileId") as String?
+                        val fileName = fileList?.getOrNull(selectedFileIndex)?.get("fileName") as String?
+                        if (!fileId.isNullOrEmpty()) {
                             loadPdfPreview()
                         }
 

@@ -69,6 +69,12 @@ class PdfDetailTest {
         val stranger = Screen.open(server, "no-such-token", "2")
         waitForToast("登录已失效,请重新登录")
         assertNull(Screen.loadedUrl(stranger))
+
+        (server.data.signing.files as MutableList).clear()
+        val withoutFiles = Screen.open(server, "token-zhang", "2", sigAllState = "1")
+        Screen.waitUntil { withoutFiles.findViewById<View>(R.id.signsealcontent_id).visibility == View.GONE }
+        assertEquals("共0份文件,当前第1份", Screen.text(withoutFiles, R.id.wenjian))
+        assertNull(Screen.loadedUrl(withoutFiles))
     }
 
     @Test
@@ -171,6 +177,11 @@ class PdfDetailTest {
 
     @Test
     fun downloadOpensTheDocumentAddress() {
+        val early = Screen.open(server, "token-zhang", "1", "0", sigId = "SIG-0")
+        waitForToast("签署不存在")
+        confirmButton(early).performClick()
+        assertNull(shadowOf(early).nextStartedActivity)
+
         val activity = openLoaded(mySigState = "1", sigAllState = "0")
         confirmButton(activity).performClick()
         val started = shadowOf(activity).nextStartedActivity
