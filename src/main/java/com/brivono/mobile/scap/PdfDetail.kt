@@ -359,7 +359,6 @@ class PdfDetail : AppCompatActivity() {
         urlsign: String,
         v: View
     ) {
-        maindetial.dismiss()
         maindetial.getButton(AlertDialog.BUTTON_POSITIVE)
             .setOnClickListener { v1: View? ->
                 dismissDialog(
@@ -367,10 +366,11 @@ class PdfDetail : AppCompatActivity() {
                     v1
                 )
             }
-        if (input.text == null) {
+        if (input.text.isNullOrEmpty()) {
             ToastHelper.show("请输入您的签署密码")
             return
         }
+        maindetial.dismiss()
         // 签署接口
         val params: MutableMap<String, Any?> = HashMap()
         // sigId, fileId and joinUid must already be set by intent extras and loadSignDetails
@@ -632,13 +632,17 @@ class PdfDetail : AppCompatActivity() {
         val items = fileList!!.mapIndexed { index, item ->
             item["fileName"].toString()
         }.toTypedArray()
+        var chosenIndex = selectedFileIndex
         val alertDialog = AlertDialog.Builder(this)
             .setTitle("请选择文件")
             .setSingleChoiceItems(items, selectedFileIndex) { dialog: DialogInterface?, which: Int ->
-                selectedFileIndex = which
+                chosenIndex = which
                 print(which)
             }
-            .setPositiveButton("确定") { dialog: DialogInterface?, which: Int -> loadSignDetails() }
+            .setPositiveButton("确定") { dialog: DialogInterface?, which: Int ->
+                selectedFileIndex = chosenIndex
+                loadSignDetails()
+            }
             .setNegativeButton("取消", null)
             .create()
         alertDialog.show()
