@@ -48,7 +48,8 @@ object Screen {
     fun openChoice(activity: PdfDetail, area: Int): ListView {
         val before = ShadowAlertDialog.getLatestAlertDialog()
         activity.findViewById<View>(area).performClick()
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog() !== before }
+        // A preview still loading may show its progress dialog first, so wait for the list itself.
+        waitUntil { ShadowAlertDialog.getLatestAlertDialog().let { it != null && it !== before && it.findViewById<ListView>(R.id.seallistviewid) != null } }
         val list = ShadowAlertDialog.getLatestAlertDialog().findViewById<ListView>(R.id.seallistviewid)
         waitUntil { list.childCount == list.adapter.count }
         return list
