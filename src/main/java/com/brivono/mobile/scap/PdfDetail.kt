@@ -31,13 +31,15 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import bb.b0_2
-import bb.c0_2
-import bb.d0_2
-import bb.e_2
-import bb.f_2
-import bb.x_2
-import bb.z_2
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
 
 import com.lr.pdfload.Titlelayout
 import com.utcsoft.kexinqian.R
@@ -222,25 +224,25 @@ class PdfDetail : AppCompatActivity() {
                     jsonMap["sigId"] = activity.sigId as Any
                     jsonMap["join_uid"] = activity.joinUid as Any
                     val json: String = JsonUtil.toJson(jsonMap)
-                    val mediaType: x_2 = x_2.g.b("application/json")
-                    val body: c0_2 = c0_2.a.b(mediaType, json)
-                    val request: b0_2 = b0_2.a_2()
-                        .a("X-Auth-Token", activity.token!!)
-                        .a("Content-Type", "application/json")
-                        .l(url)
-                        .g(body)
-                        .b()
-                    z_2()
-                        .I(request)
-                        .m(object : f_2 {
-                            override fun a(call: e_2, e: IOException) {
+                    val mediaType: MediaType = "application/json".toMediaType()
+                    val body: RequestBody = json.toRequestBody(mediaType)
+                    val request: Request = Request.Builder()
+                        .addHeader("X-Auth-Token", activity.token!!)
+                        .addHeader("Content-Type", "application/json")
+                        .url(url)
+                        .post(body)
+                        .build()
+                    OkHttpClient()
+                        .newCall(request)
+                        .enqueue(object : Callback {
+                            override fun onFailure(call: Call, e: IOException) {
                                 ToastHelper.show("签署失败")
                             }
 
                             @Throws(IOException::class)
-                            override fun b(call: e_2, response: d0_2) {
-                                val resp = response.c()
-                                val responseData = resp?.l()
+                            override fun onResponse(call: Call, response: Response) {
+                                val resp = response.body
+                                val responseData = resp?.string()
                                 println(responseData)
                                 val map = JsonUtil.fromJson(responseData, HashMap::class.java) as HashMap<String, Any>
 
@@ -381,22 +383,22 @@ class PdfDetail : AppCompatActivity() {
         params["sigPwd"] = input.text.toString()
         params["seals"] = seal
         val json = JsonUtil.toJson(params)
-        val mediaType = x_2.g.b("application/json")
-        val body = c0_2.a.b(mediaType, json)
-        val request = b0_2.a_2()
-            .a("X-Auth-Token", activity.token!!)
-            .a("Content-Type", "application/json")
-            .l(urlsign)
-            .g(body)
-            .b()
-        z_2().I(request).m(object : f_2 {
-            override fun a(call: e_2, e: IOException) {
+        val mediaType = "application/json".toMediaType()
+        val body = json.toRequestBody(mediaType)
+        val request = Request.Builder()
+            .addHeader("X-Auth-Token", activity.token!!)
+            .addHeader("Content-Type", "application/json")
+            .url(urlsign)
+            .post(body)
+            .build()
+        OkHttpClient().newCall(request).enqueue(object : Callback {
+            override fun onFailure(call: Call, e: IOException) {
                 ToastHelper.show("签署失败")
             }
 
             @Throws(IOException::class)
-            override fun b(call: e_2, response: d0_2) {
-                val responseData = response.c()?.l()
+            override fun onResponse(call: Call, response: Response) {
+                val responseData = response.body?.string()
                 println(responseData)
                 val map = JsonUtil.fromJson(responseData, HashMap::class.java) as HashMap<String, Any?>
                 val code = map["code"].toString().toDouble().toLong()
@@ -449,24 +451,24 @@ class PdfDetail : AppCompatActivity() {
         jsonMap["body"] = json
 
         json = JsonUtil.toJson(jsonMap)
-        val mediaType: x_2 = x_2.g.b("application/json")
-        val bodyBuilder: c0_2 = c0_2.a.b(mediaType, json)
-        val request: b0_2 = b0_2.a_2()
-            .a("X-Auth-Token", token!!)
-            .a("Content-Type", "application/json")
-            .l(url)
-            .g(bodyBuilder)
-            .b()
-        z_2()
-            .I(request)
-            .m(object : f_2 {
-                override fun a(call: e_2, e: IOException) {
+        val mediaType: MediaType = "application/json".toMediaType()
+        val bodyBuilder: RequestBody = json.toRequestBody(mediaType)
+        val request: Request = Request.Builder()
+            .addHeader("X-Auth-Token", token!!)
+            .addHeader("Content-Type", "application/json")
+            .url(url)
+            .post(bodyBuilder)
+            .build()
+        OkHttpClient()
+            .newCall(request)
+            .enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) {
                 }
 
                 @Throws(IOException::class)
-                override fun b(call: e_2, response: d0_2) {
-                    val resp = response.c()
-                    val responseData = resp?.l()
+                override fun onResponse(call: Call, response: Response) {
+                    val resp = response.body
+                    val responseData = resp?.string()
                     val map = JsonUtil.fromJson(responseData, HashMap::class.java) as HashMap<String, Any>
 
                     val countString = map["code"]
@@ -543,25 +545,25 @@ class PdfDetail : AppCompatActivity() {
 
         json = JsonUtil.toJson(jsonMap)
 
-        val mediaType: x_2 = x_2.g.b("application/json")
-        val bodyBuilder: c0_2 = c0_2.a.b(mediaType, json)
-        val request: b0_2 = b0_2.a_2()
-            .a("X-Auth-Token", token!!)
-            .a("Content-Type", "application/json")
-            .l(url)
-            .g(bodyBuilder)
-            .b()
-        z_2()
-            .I(request)
-            .m(object : f_2 {
-                override fun a(call: e_2, e: IOException) {
+        val mediaType: MediaType = "application/json".toMediaType()
+        val bodyBuilder: RequestBody = json.toRequestBody(mediaType)
+        val request: Request = Request.Builder()
+            .addHeader("X-Auth-Token", token!!)
+            .addHeader("Content-Type", "application/json")
+            .url(url)
+            .post(bodyBuilder)
+            .build()
+        OkHttpClient()
+            .newCall(request)
+            .enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) {
 
                 }
 
                 @Throws(IOException::class)
-                override fun b(call: e_2, response: d0_2) {
-                    val resp = response.c()
-                    val responseData = resp?.l()
+                override fun onResponse(call: Call, response: Response) {
+                    val resp = response.body
+                    val responseData = resp?.string()
                     println(responseData)
                     val map = JsonUtil.fromJson(responseData, HashMap::class.java) as HashMap<String, Any>
 
@@ -675,24 +677,24 @@ class PdfDetail : AppCompatActivity() {
 
         json = JsonUtil.toJson(jsonMap)
 
-        val mediaType: x_2 = x_2.g.b("application/json")
-        val bodyBuilder: c0_2 = c0_2.a.d(json, mediaType)
-        val request: b0_2 = b0_2.a_2()
-            .a("X-Auth-Token", token!!)
-            .a("Content-Type", "application/json")
-            .l(url)
-            .g(bodyBuilder)
-            .b()
-        z_2()
-            .I(request)
-            .m(object : f_2 {
-                override fun a(call: e_2, e: IOException) {
+        val mediaType: MediaType = "application/json".toMediaType()
+        val bodyBuilder: RequestBody = json.toRequestBody(mediaType)
+        val request: Request = Request.Builder()
+            .addHeader("X-Auth-Token", token!!)
+            .addHeader("Content-Type", "application/json")
+            .url(url)
+            .post(bodyBuilder)
+            .build()
+        OkHttpClient()
+            .newCall(request)
+            .enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) {
                 }
 
                 @Throws(IOException::class)
-                override fun b(call: e_2, response: d0_2) {
-                    val resp = response.c()
-                    val responseData = resp?.l()
+                override fun onResponse(call: Call, response: Response) {
+                    val resp = response.body
+                    val responseData = resp?.string()
                     println(responseData)
                     val map = JsonUtil.fromJson(responseData, HashMap::class.java) as Map<String, Any?>
                     val code = map["code"].toString().toDouble().toLong()
