@@ -81,7 +81,7 @@ class PdfDetail : AppCompatActivity() {
     var mySigState: String? = null
     var sigAllState: String? = null
     var confirmButton: Button? = null
-    var _bottomView: View? = null
+    var bottomView: View? = null
     var pdfUrl: String? = null
     var fileList: ArrayList<Map<String, Any?>>? = null
     /**
@@ -119,7 +119,7 @@ class PdfDetail : AppCompatActivity() {
         settings?.displayZoomControls = false
         settings?.loadWithOverviewMode = true
 
-        _bottomView = findViewById(R.id.signsealcontent_id)
+        bottomView = findViewById(R.id.signsealcontent_id)
 
         // 设置标题
         titleLayout = findViewById(R.id.nav_main)
@@ -157,8 +157,7 @@ class PdfDetail : AppCompatActivity() {
         // These width and height values are in pixels, not dp.
         confirmSignButton.width = 60
         confirmSignButton.height = 30
-        // Color.alpha(0) is 0, and a color int of 0 is fully transparent.
-        confirmSignButton.setBackgroundColor(Color.alpha(0))
+        confirmSignButton.setBackgroundColor(Color.TRANSPARENT)
         confirmSignButton.layoutParams = layoutParams
         titleLayout?.addView(confirmSignButton)
         confirmButton = confirmSignButton
@@ -180,7 +179,7 @@ class PdfDetail : AppCompatActivity() {
     }
 
     private fun onFileSelectClick(activity: PdfDetail, view: View) {
-        activity.SingleChoiceDialog(null)
+        activity.showFileChoiceDialog(null)
     }
 
     private fun onSignClick(activity: PdfDetail, view: View) {
@@ -241,13 +240,11 @@ class PdfDetail : AppCompatActivity() {
 
                             @Throws(IOException::class)
                             override fun onResponse(call: Call, response: Response) {
-                                val resp = response.body
-                                val responseData = resp?.string()
+                                val responseData = response.body?.string()
                                 println(responseData)
                                 val map = JsonUtil.fromJson(responseData, HashMap::class.java) as HashMap<String, Any>
 
-                                val countString = map["code"]
-                                val code = countString.toString().toDouble().toLong()
+                                val code = map["code"].toString().toDouble().toLong()
                                 val message = map["message"]
 
                                 if (code == 0L) {
@@ -335,36 +332,34 @@ class PdfDetail : AppCompatActivity() {
         seal["sealId"] = (if (signType == "seal") sealId else signId) as Any
 
         val urlsign = baseUrl + "api/sig/SIGN1000"
-        val passwordDialog = AlertDialog.Builder(this).create()
         val input = EditText(this)
         input.transformationMethod = PasswordTransformationMethod.getInstance()
-        passwordDialog.setTitle("请输入您的签署密码")
-        val dailog = AlertDialog.Builder(this)
+        val passwordDialog = AlertDialog.Builder(this)
             .setTitle("请输入您的签署密码")
             .setView(input)
             .setPositiveButton("取消") { dialog, which -> }
             .setNegativeButton("确定") { dialog, which -> }
             .create()
-        dailog.show()
+        passwordDialog.show()
         // getButton returns null until the dialog is shown, so the listener is attached after
         // show(). Replacing it stops the automatic dismiss, so submitSignature closes the dialog
         // itself.
-        dailog.getButton(AlertDialog.BUTTON_NEGATIVE)
-            .setOnClickListener { view -> submitSignature(dailog, input, this, seal, urlsign, view) }
+        passwordDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
+            .setOnClickListener { view -> submitSignature(passwordDialog, input, this, seal, urlsign, view) }
     }
 
     private fun submitSignature(
-        maindetial: AlertDialog,
+        passwordDialog: AlertDialog,
         input: EditText,
         activity: PdfDetail,
         seal: Map<String, Any?>,
         urlsign: String,
         v: View
     ) {
-        maindetial.getButton(AlertDialog.BUTTON_POSITIVE)
+        passwordDialog.getButton(AlertDialog.BUTTON_POSITIVE)
             .setOnClickListener { v1: View? ->
                 dismissDialog(
-                    maindetial,
+                    passwordDialog,
                     v1
                 )
             }
@@ -372,7 +367,7 @@ class PdfDetail : AppCompatActivity() {
             ToastHelper.show("请输入您的签署密码")
             return
         }
-        maindetial.dismiss()
+        passwordDialog.dismiss()
         // 签署接口
         val params: MutableMap<String, Any?> = HashMap()
         // sigId, fileId and joinUid must already be set by intent extras and loadSignDetails
@@ -445,19 +440,17 @@ class PdfDetail : AppCompatActivity() {
 
         var json = JsonUtil.toJson(map)
 
-        val key = KeyEncoder.encode("YOUR_SIGN_SECRET" + tsp + token)
-        val toLowerCase = key.lowercase(Locale.getDefault())
         // 此接口的 body 不加密
         jsonMap["body"] = json
 
         json = JsonUtil.toJson(jsonMap)
         val mediaType: MediaType = "application/json".toMediaType()
-        val bodyBuilder: RequestBody = json.toRequestBody(mediaType)
+        val body: RequestBody = json.toRequestBody(mediaType)
         val request: Request = Request.Builder()
             .addHeader("X-Auth-Token", token!!)
             .addHeader("Content-Type", "application/json")
             .url(url)
-            .post(bodyBuilder)
+            .post(body)
             .build()
         OkHttpClient()
             .newCall(request)
@@ -467,12 +460,10 @@ class PdfDetail : AppCompatActivity() {
 
                 @Throws(IOException::class)
                 override fun onResponse(call: Call, response: Response) {
-                    val resp = response.body
-                    val responseData = resp?.string()
+                    val responseData = response.body?.string()
                     val map = JsonUtil.fromJson(responseData, HashMap::class.java) as HashMap<String, Any>
 
-                    val countString = map["code"]
-                    val code = countString.toString().toDouble().toLong()
+                    val code = map["code"].toString().toDouble().toLong()
                     val message = map["message"] as String
 
                     if (code == 0L) {
@@ -528,12 +519,12 @@ class PdfDetail : AppCompatActivity() {
         var json = JsonUtil.toJson(map)
 
         val key = KeyEncoder.encode("YOUR_SIGN_SECRET" + tsp + token)
-        val toLowerCase = key.lowercase(Locale.getDefault())
+        val cipherKey = key.lowercase(Locale.getDefault())
         try {
             // The cipher key is built from the secret, tsp and token, then lower-cased. The same
             // tsp goes into jsonMap, so the body and its key always share one timestamp.
-            val b = BodyCipher(toLowerCase.toByteArray(Charsets.UTF_8))
-            val data = b.encrypt(json.toByteArray(Charsets.UTF_8))
+            val cipher = BodyCipher(cipherKey.toByteArray(Charsets.UTF_8))
+            val data = cipher.encrypt(json.toByteArray(Charsets.UTF_8))
             val result = Base64.getEncoder().encodeToString(data)
             // If encryption throws, json keeps the plain map JSON, and that plain JSON is what
             // goes into "body".
@@ -546,12 +537,12 @@ class PdfDetail : AppCompatActivity() {
         json = JsonUtil.toJson(jsonMap)
 
         val mediaType: MediaType = "application/json".toMediaType()
-        val bodyBuilder: RequestBody = json.toRequestBody(mediaType)
+        val body: RequestBody = json.toRequestBody(mediaType)
         val request: Request = Request.Builder()
             .addHeader("X-Auth-Token", token!!)
             .addHeader("Content-Type", "application/json")
             .url(url)
-            .post(bodyBuilder)
+            .post(body)
             .build()
         OkHttpClient()
             .newCall(request)
@@ -562,13 +553,11 @@ class PdfDetail : AppCompatActivity() {
 
                 @Throws(IOException::class)
                 override fun onResponse(call: Call, response: Response) {
-                    val resp = response.body
-                    val responseData = resp?.string()
+                    val responseData = response.body?.string()
                     println(responseData)
                     val map = JsonUtil.fromJson(responseData, HashMap::class.java) as HashMap<String, Any>
 
-                    val countString = map["code"]
-                    val code = countString.toString().toDouble().toLong()
+                    val code = map["code"].toString().toDouble().toLong()
                     val message = map["message"]
 
                     if (code == 0L) {
@@ -628,10 +617,10 @@ class PdfDetail : AppCompatActivity() {
             })
     }
 
-    fun SingleChoiceDialog(view: View?) {
+    fun showFileChoiceDialog(view: View?) {
         // fileList is filled by loadSignDetails, so this dialog can only be opened after that
         // request has succeeded.
-        val items = fileList!!.mapIndexed { index, item ->
+        val items = fileList!!.map { item ->
             item["fileName"].toString()
         }.toTypedArray()
         var chosenIndex = selectedFileIndex
@@ -664,10 +653,10 @@ class PdfDetail : AppCompatActivity() {
         var json = JsonUtil.toJson(map)
 
         val key = KeyEncoder.encode("YOUR_SIGN_SECRET" + tsp + token)
-        val toLowerCase = key.lowercase(Locale.getDefault())
+        val cipherKey = key.lowercase(Locale.getDefault())
         try {
-            val b = BodyCipher(toLowerCase.toByteArray(Charsets.UTF_8))
-            val data = b.encrypt(json.toByteArray(Charsets.UTF_8))
+            val cipher = BodyCipher(cipherKey.toByteArray(Charsets.UTF_8))
+            val data = cipher.encrypt(json.toByteArray(Charsets.UTF_8))
             val result = Base64.getEncoder().encodeToString(data)
             json = result
         } catch (e: Exception) {
@@ -678,12 +667,12 @@ class PdfDetail : AppCompatActivity() {
         json = JsonUtil.toJson(jsonMap)
 
         val mediaType: MediaType = "application/json".toMediaType()
-        val bodyBuilder: RequestBody = json.toRequestBody(mediaType)
+        val body: RequestBody = json.toRequestBody(mediaType)
         val request: Request = Request.Builder()
             .addHeader("X-Auth-Token", token!!)
             .addHeader("Content-Type", "application/json")
             .url(url)
-            .post(bodyBuilder)
+            .post(body)
             .build()
         OkHttpClient()
             .newCall(request)
@@ -693,8 +682,7 @@ class PdfDetail : AppCompatActivity() {
 
                 @Throws(IOException::class)
                 override fun onResponse(call: Call, response: Response) {
-                    val resp = response.body
-                    val responseData = resp?.string()
+                    val responseData = response.body?.string()
                     println(responseData)
                     val map = JsonUtil.fromJson(responseData, HashMap::class.java) as Map<String, Any?>
                     val code = map["code"].toString().toDouble().toLong()
@@ -703,7 +691,7 @@ class PdfDetail : AppCompatActivity() {
                     if (code == 0L) {
                         val jdata = map["data"] as Map<String, Any?>
                         val sigUserinfoBeans = jdata["sigUserinfoBeans"] as List<Map<String, Any>>
-                        val sigSealinfoBean = jdata["sigSealinfoBean"] as List<Map<String, Any>>
+                        val sigSealinfoBeans = jdata["sigSealinfoBean"] as List<Map<String, Any>>
 
                         fileList = jdata["sigFileinfoBean"] as ArrayList<Map<String, Any?>>?
                         // This keeps fileList non-null, so SingleChoiceDialog and the counter work
@@ -727,7 +715,7 @@ class PdfDetail : AppCompatActivity() {
                         // This loop must run after the user loop because it filters on joinUid. If
                         // no user has myself == true, nothing matches and sealId, signId and their
                         // states keep their earlier values.
-                        for (sigSealinfoBean in sigSealinfoBean) {
+                        for (sigSealinfoBean in sigSealinfoBeans) {
                             // Only seal rows whose usersealId equals this user's joinUid count.
                             // The signType of the row decides whether it fills the seal or the
                             // sign fields.
@@ -761,7 +749,7 @@ class PdfDetail : AppCompatActivity() {
                         if (activity.sigAllState == "1") {
                             runOnUiThread {
                                 titleView!!.text = fileName ?: ""
-                                _bottomView?.visibility = View.GONE
+                                bottomView?.visibility = View.GONE
                                 val layoutParams =
                                     webView!!.layoutParams as ConstraintLayout.LayoutParams
                                 layoutParams.bottomMargin = 0
@@ -771,13 +759,13 @@ class PdfDetail : AppCompatActivity() {
                                 runOnUiThread {
                                     titleView!!.text = fileName ?: ""
                                     confirmButton?.visibility = View.VISIBLE
-                                    _bottomView?.visibility = View.VISIBLE
+                                    bottomView?.visibility = View.VISIBLE
                                 }
                             } else {
                                 runOnUiThread {
                                     titleView!!.text = fileName ?: ""
                                     confirmButton?.visibility = View.GONE
-                                    _bottomView?.visibility = View.GONE
+                                    bottomView?.visibility = View.GONE
                                     val layoutParams =
                                         webView!!.layoutParams as ConstraintLayout.LayoutParams
                                     layoutParams.bottomMargin = 0
@@ -795,8 +783,7 @@ class PdfDetail : AppCompatActivity() {
     fun showSealDialog() {
         val sealDialog = AlertDialog.Builder(this).create()
         val inflater = layoutInflater
-        val layoutParams = null
-        val dialogView = inflater.inflate(R.layout.choosecontentview, layoutParams)
+        val dialogView = inflater.inflate(R.layout.choosecontentview, null)
 
         sealListView = dialogView.findViewById<ListView>(R.id.seallistviewid)
         cancelView = dialogView.findViewById<TextView>(R.id.cancelsignid)
