@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 
 /** Starts the e-sign replacement from its seed and PdfDetail against it, and reads what it shows. */
 object Screen {
@@ -46,20 +47,25 @@ object Screen {
 
     /** Clicks the 签字 or 印章 area and waits for the choice dialog's list of the user's items. */
     fun openChoice(activity: PdfDetail, area: Int): ListView {
-        val before = ShadowAlertDialog.getLatestAlertDialog()
+        // A preview still loading may show its progress dialog after the choice dialog, so the
+        // new dialog that holds the list is looked for among all shown ones.
+        val before = ShadowDialog.getShownDialogs().toList()
         activity.findViewById<View>(area).performClick()
-        // A preview still loading may show its progress dialog first, so wait for the list itself.
-        waitUntil { ShadowAlertDialog.getLatestAlertDialog().let { it != null && it !== before && it.findViewById<ListView>(R.id.seallistviewid) != null } }
-        val list = ShadowAlertDialog.getLatestAlertDialog().findViewById<ListView>(R.id.seallistviewid)
-        waitUntil { list.childCount == list.adapter.count }
-        return list
+        var list: ListView? = null
+        waitUntil {
+            list = (ShadowDialog.getShownDialogs() - before).firstNotNullOfOrNull { it.findViewById<ListView>(R.id.seallistviewid) }
+            list != null
+        }
+        val choices = list!!
+        waitUntil { choices.childCount == choices.adapter.count }
+        return choices
     }
 
     /** Chooses a row in the choice dialog, confirms it, and signs with the password. */
     fun sign(activity: PdfDetail, area: Int, row: Int, password: String) {
         val list = openChoice(activity, area)
         list.performItemClick(list.getChildAt(row), row, row.toLong())
-        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.confirmsignid).performClick()
+        list.rootView.findViewById<View>(R.id.confirmsignid).performClick()
         val passwordDialog = ShadowAlertDialog.getLatestAlertDialog()
         (shadowOf(passwordDialog).view as TextView).text = password
         passwordDialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
